@@ -60,13 +60,7 @@ public class runtime {
         }
         return rows;
     });
-    public static final Procedure yail$Mnlist$Mnjoin$Mnwith$Mnseparator = primitive(a -> {
-        ArrayList<String> items = new ArrayList<>();
-        for (Object item : (LList) a[0]) {
-            items.add(getDisplayRepresentation(item));
-        }
-        return String.join((String) a[1], items);
-    });
+    public static final Procedure yail$Mnlist$Mnjoin$Mnwith$Mnseparator = primitive(a -> join(a[0], (String) a[1]));
     public static final Procedure random$Mninteger = primitive(a -> {
         long low = Math.min(((Number) a[0]).longValue(), ((Number) a[1]).longValue());
         long high = Math.max(((Number) a[0]).longValue(), ((Number) a[1]).longValue());
@@ -82,6 +76,14 @@ public class runtime {
         Form.getActiveForm().finish();
         return null;
     });
+
+    private static String join(Object list, String separator) {
+        ArrayList<String> items = new ArrayList<>();
+        for (Object item : (LList) list) {
+            items.add(getDisplayRepresentation(item));
+        }
+        return String.join(separator, items);
+    }
 
     private static LList csvRow(String line) {
         LList row = new LList();
@@ -159,11 +161,7 @@ public class runtime {
             return String.valueOf(((Double) value).longValue());
         }
         if (value instanceof LList) {
-            ArrayList<String> items = new ArrayList<>();
-            for (Object item : (LList) value) {
-                items.add(getDisplayRepresentation(item));
-            }
-            return "(" + String.join(" ", items) + ")";
+            return "(" + join(value, " ") + ")";
         }
         return value == null ? "" : value.toString();
     }

@@ -211,36 +211,31 @@ public class Screen1 extends Form {
 
     /** Each handler's selector and Component$Event name, as the frame routes them. */
     static final String HANDLERS = "147 Screen1$ErrorOccurred 148 Screen1$Initialize 149 Screen1$BackPressed 154 Button2$Click 157 Button3$Click 160 Button4$Click 167 AdMob1$AdLoaded 176 ButtonRandom$Click 181 ButtonType$Click 186 ButtonMultipleChoice$Click 191 ButtonTrueFalse$Click 198 ButtonProfession$Click 203 ButtonPublicPlace$Click 208 ButtonMovie$Click 213 ButtonFruitsVegetables$Click 218 ButtonAthlete$Click 223 ButtonGame$Click 230 ButtonFood$Click 235 ButtonSport$Click 240 ButtonCartoon$Click 245 ButtonPlant$Click 250 ButtonCelebrity$Click 255 ButtonPublicFigure$Click 262 ButtonAnimal$Click 267 ButtonTouristAttraction$Click 272 ButtonMusicalInstrument$Click 277 ButtonFlower$Click 282 ButtonSinger$Click 287 ButtonSuggestion$Click 294 ButtonStuff$Click 299 ButtonLogo$Click 304 ButtonTransportation$Click 309 ButtonFlag$Click 314 ButtonHealth$Click 321 ButtonHighScore$Click 330 TKAO$Click 337 ImageHigh$LongClick 348 ButtonUpdateInternet$Click 353 ButtonSimpanNama$Click 418 ButtonReset$Click 423 ButtonHapus$Click 434 ButtonBantuan$Click 440 ButtonSubmit$Click 451 ButtonCek$Click 458 A$Click 463 B$Click 468 C$Click 473 D$Click 478 E$Click 483 F$Click 490 G$Click 495 H$Click 500 I$Click 505 J$Click 510 K$Click 515 L$Click 522 M$Click 527 N$Click 532 O$Click 537 P$Click 542 Q$Click 547 R$Click 554 S$Click 559 T$Click 564 U$Click 569 V$Click 574 W$Click 579 X$Click 586 ButtonMC1$Click 591 ButtonMC2$Click 596 ButtonMC3$Click 601 ButtonMC4$Click 606 ButtonMC5$Click 611 ButtonMC6$Click 616 ButtonMC7$Click 621 ButtonMC8$Click 632 ButtonBenar$Click 637 ButtonSalah$Click 640 ButtonSkip$Click 667 ButtonNonton$Click 672 ButtonMusic$Click 677 ButtonBuy$Click 682 ButtonKonfirmasiPembayaran$Click 689 ButtonNonton3$Click 694 ButtonLaporSoal$Click 705 ButtonExit$Click 710 ButtonNext$Click 723 ClockIklan$Timer 728 ClockWaktuSoal$Timer 737 RewardedVideo1$AdClosed 738 RewardedVideo1$Rewarded 741 AdMobInterstitial1$AdClosed 744 ClockSisaWaktu$Timer 745 Notifier1$AfterTextInput 746 NotifierPakai$AfterChoosing 750 WebAmbilSemua$GotText 751 WebJumlahSoal$GotText 754 NotifierGantiNama$AfterChoosing 755 NotifierUpdateKeluar$AfterChoosing 756 NotifierBuy$AfterChoosing 757 NotifierBuy$AfterTextInput 758 InAppBilling1$BillingInitialized 759 InAppBilling1$ProductPurchased 766 SatuDetikTungguClock$Timer 767 WebUpdate$GotText 770 WebAmbilLink$GotText 773 AirtableTotalKlik$CellChanged 774 AirtableTotalKlik$GotColumn 777 AirtableSkor$GotColumn 780 AirtableSkor1$GotColumn 781 TaifunTools1$ActivityStateChanged 782 WebAmbilSisa$GotText 783 WebJawabanPalsu$GotText";
-    /** Each container (">Name") and the "Type:Name" of the components in it, with ":selector" of their designer properties. */
-    static final String COMPONENTS = ">Screen1 VerticalArrangement:ArrangementMenu VerticalArrangement:ArrangementNama"
-            + " VerticalArrangement:ArrangementMode VerticalArrangement:ArrangementKategori VerticalArrangement:ArrangementGame"
-            + " VerticalArrangement:ArrangementGameOver VerticalArrangement:ArrangementHighScore VerticalArrangement:ArrangementInternet"
-            + " AdMob:AdMob1:164 Clock:ClockIklan:720 Clock:ClockWaktuSoal:724 Clock:ClockSisaWaktu:742 Clock:SatuDetikTungguClock:760"
-            + " Notifier:Notifier1 Notifier:NotifierPakai Notifier:NotifierGantiNama Notifier:NotifierUpdateKeluar Notifier:NotifierBuy"
-            + " Web:WebUpdate Web:WebJumlahSoal Web:WebAmbilLink Web:WebAmbilSemua Web:WebJawabanPalsu Web:WebAmbilSisa"
-            + " TinyDB:TinyDB1 Player:Player1 ActivityStarter:ActivityStarter1 Airtable:AirtableTotalKlik:771 Airtable:AirtableSkor:775"
-            + " Airtable:AirtableSkor1:778 AdMobInterstitial:AdMobInterstitial1 RewardedVideo:RewardedVideo1:729"
-            + " InAppBilling:InAppBilling1 TaifunTools:TaifunTools1"
-            + " >ArrangementMenu Label:LabelHalo Label:LabelKoin Label:LabelHighScore Button:ImageHigh Label:LabelJumlahSoal"
-            + " Label:LabelTotalKlik Button:Button2 Button:Button3 Button:ButtonHighScore Button:ButtonNonton Button:ButtonBuy:673"
-            + " Button:ButtonKonfirmasiPembayaran Button:ButtonSuggestion Button:ButtonMusic Button:TKAO Button:Button4"
-            + " >ArrangementNama TextBox:TextBoxNama Button:ButtonSimpanNama"
-            + " >ArrangementMode Button:ButtonType Button:ButtonMultipleChoice Button:ButtonTrueFalse"
-            + " >ArrangementKategori Button:ButtonAnimal Button:ButtonTouristAttraction Button:ButtonMusicalInstrument"
-            + " Button:ButtonFlower Button:ButtonSinger Button:ButtonStuff Button:ButtonLogo Button:ButtonTransportation Button:ButtonFlag"
-            + " Button:ButtonHealth Button:ButtonProfession Button:ButtonPublicPlace Button:ButtonMovie Button:ButtonFruitsVegetables"
-            + " Button:ButtonAthlete Button:ButtonGame Button:ButtonFood Button:ButtonSport Button:ButtonCartoon Button:ButtonPlant"
-            + " Button:ButtonCelebrity Button:ButtonPublicFigure Button:ButtonRandom"
-            + " >ArrangementGame Label:LabelNomor Label:LabelSkor Label:LabelSisaWaktu Label:LabelWaktuSoal Image:ImageSoal Label:LabelHasil"
-            + " VerticalArrangement:ArrangementType VerticalArrangement:ArrangementMC VerticalArrangement:ArrangementTF Button:ButtonBantuan"
-            + " Button:ButtonSkip Button:ButtonNext Button:ButtonLaporSoal Button:ButtonNonton3 Button:ButtonExit"
-            + " >ArrangementType Label:LabelKetikan Button:A Button:B Button:C Button:D Button:E Button:F Button:G Button:H Button:I"
-            + " Button:J Button:K Button:L Button:M Button:N Button:O Button:P Button:Q Button:R Button:S Button:T Button:U Button:V"
-            + " Button:W Button:X Button:ButtonHapus Button:ButtonReset Button:ButtonCek"
-            + " >ArrangementMC Button:ButtonMC1 Button:ButtonMC2 Button:ButtonMC3 Button:ButtonMC4 Button:ButtonMC5 Button:ButtonMC6"
-            + " Button:ButtonMC7 Button:ButtonMC8 >ArrangementTF Label:LabelTF Button:ButtonBenar Button:ButtonSalah"
-            + " >ArrangementGameOver Label:LabelSkorAkhir Button:ButtonSubmit"
-            + " >ArrangementHighScore Label:LabelNamaHigh Label:LabelSkorHigh Label:LabelRank >ArrangementInternet Button:ButtonUpdateInternet";
+    /**
+     * Each container (">Name") and the components in it: "Type:Name", or "Name" of the type before, with
+     * ":selector" of their designer properties.
+     */
+    static final String COMPONENTS = ">Screen1 VerticalArrangement:ArrangementMenu ArrangementNama ArrangementMode ArrangementKategori"
+            + " ArrangementGame ArrangementGameOver ArrangementHighScore ArrangementInternet AdMob:AdMob1:164"
+            + " Clock:ClockIklan:720 ClockWaktuSoal:724 ClockSisaWaktu:742 SatuDetikTungguClock:760 Notifier:Notifier1"
+            + " NotifierPakai NotifierGantiNama NotifierUpdateKeluar NotifierBuy Web:WebUpdate WebJumlahSoal WebAmbilLink"
+            + " WebAmbilSemua WebJawabanPalsu WebAmbilSisa TinyDB:TinyDB1 Player:Player1 ActivityStarter:ActivityStarter1"
+            + " Airtable:AirtableTotalKlik:771 AirtableSkor:775 AirtableSkor1:778 AdMobInterstitial:AdMobInterstitial1"
+            + " RewardedVideo:RewardedVideo1:729 InAppBilling:InAppBilling1 TaifunTools:TaifunTools1 >ArrangementMenu"
+            + " Label:LabelHalo LabelKoin LabelHighScore Button:ImageHigh Label:LabelJumlahSoal LabelTotalKlik Button:Button2"
+            + " Button3 ButtonHighScore ButtonNonton ButtonBuy:673 ButtonKonfirmasiPembayaran ButtonSuggestion ButtonMusic"
+            + " TKAO Button4 >ArrangementNama TextBox:TextBoxNama Button:ButtonSimpanNama >ArrangementMode ButtonType"
+            + " ButtonMultipleChoice ButtonTrueFalse >ArrangementKategori ButtonAnimal ButtonTouristAttraction"
+            + " ButtonMusicalInstrument ButtonFlower ButtonSinger ButtonStuff ButtonLogo ButtonTransportation ButtonFlag"
+            + " ButtonHealth ButtonProfession ButtonPublicPlace ButtonMovie ButtonFruitsVegetables ButtonAthlete ButtonGame"
+            + " ButtonFood ButtonSport ButtonCartoon ButtonPlant ButtonCelebrity ButtonPublicFigure ButtonRandom"
+            + " >ArrangementGame Label:LabelNomor LabelSkor LabelSisaWaktu LabelWaktuSoal Image:ImageSoal Label:LabelHasil"
+            + " VerticalArrangement:ArrangementType ArrangementMC ArrangementTF Button:ButtonBantuan ButtonSkip ButtonNext"
+            + " ButtonLaporSoal ButtonNonton3 ButtonExit >ArrangementType Label:LabelKetikan Button:A B C D E F G H I J K L M"
+            + " N O P Q R S T U V W X ButtonHapus ButtonReset ButtonCek >ArrangementMC ButtonMC1 ButtonMC2 ButtonMC3 ButtonMC4"
+            + " ButtonMC5 ButtonMC6 ButtonMC7 ButtonMC8 >ArrangementTF Label:LabelTF Button:ButtonBenar ButtonSalah"
+            + " >ArrangementGameOver Label:LabelSkorAkhir Button:ButtonSubmit >ArrangementHighScore Label:LabelNamaHigh"
+            + " LabelSkorHigh LabelRank >ArrangementInternet Button:ButtonUpdateInternet";
     /** Each global's name and the selector of its initial value. */
     static final String GLOBALS = "ServerUrl:19 Versi:21 Link:24 Nama:25 Koin:27 SkorTertinggi:28 Skor:31 Nomor:33 Soal:35 JawabanPalsu:36"
             + " Mode:37 Gambar:39 Jawaban:40 Ketikan:43 JawabanTF:44 WaktuSoal:47 SisaWaktu:48 Main:51 ListSkor:53 RankKetemu:57 Rank:58"
@@ -343,12 +338,15 @@ public class Screen1 extends Form {
             addToEvents(Symbol.valueOf(parts[0]), Symbol.valueOf(parts[1]));
         }
         Symbol container = null;
+        String type = null;
         for (String entry : COMPONENTS.split(" ")) {
             String[] parts = entry.split(":");
             if (entry.startsWith(">")) {
                 container = Symbol.valueOf(entry.substring(1));
             } else {
-                addToComponents(container, parts[0], Symbol.valueOf(parts[1]), parts.length < 3 ? Boolean.FALSE : new ModuleMethod(frame, Integer.parseInt(parts[2]), null, 0));
+                int named = parts.length > 1 && !parts[1].matches("\\d+") ? 1 : 0;
+                type = named == 1 ? parts[0] : type;
+                addToComponents(container, type, Symbol.valueOf(parts[named]), parts.length < named + 2 ? Boolean.FALSE : new ModuleMethod(frame, Integer.parseInt(parts[named + 1]), null, 0));
             }
         }
         for (String entry : GLOBALS.split(" ")) {

@@ -41,6 +41,11 @@ public abstract class QuizTest {
         }
     }
 
+    @SuppressWarnings("unchecked")
+    <T> T component(String name) {
+        return (T) form.formEnvironment.get(Symbol.valueOf(name));
+    }
+
     Object global(String name) {
         return form.globalVarEnvironment.get(Symbol.valueOf(name));
     }

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import com.google.appinventor.components.runtime.Clock;
-import gnu.mapping.Symbol;
 import org.junit.Test;
 
 /** J1 to J9: the start, the menu and what the server tells at the start. */
@@ -21,7 +20,7 @@ public class StartAndMenuTest extends QuizTest {
         Start again = new Start();
         again.launch();
         see(again.screen(), "LabelHalo: Halo, Budi", "LabelKoin: Koin: 15");
-        assertTrue(((Clock) form.formEnvironment.get(Symbol.valueOf("ClockIklan"))).TimerEnabled());
+        assertTrue(this.<Clock>component("ClockIklan").TimerEnabled());
     }
 
     @Test
