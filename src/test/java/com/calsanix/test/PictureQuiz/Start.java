@@ -3,6 +3,7 @@ package com.calsanix.test.PictureQuiz;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -29,13 +30,14 @@ import questionserver.QuestionServer;
  * The start: the host's part only. It runs the question server on this machine and Screen1 under
  * Robolectric, reads one command a line from standard input (click NAME, longclick NAME, text NAME
  * WORDS, choose ITEM, input WORDS, wait SECONDS, back, pause, resume, quit) and prints after each the
- * visible components with their texts, the open dialog and the newest alert.
+ * visible components with their texts, the open dialog, a newly started intent and the newest alert.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
     ActivityController<Screen1> controller;
     Screen1 form;
     private int toasts;
+    private Intent started;
 
     /** Starts the question server and Screen1. */
     public Screen1 launch() throws IOException {
@@ -95,7 +97,7 @@ public class Start {
         return ((AndroidViewComponent) form.formEnvironment.get(Symbol.valueOf(name))).view;
     }
 
-    /** Each visible component with its text or picture, the open dialog and the newest alert. */
+    /** Each visible component with its text or picture, the open dialog, a new intent and the newest alert. */
     public String screen() {
         StringBuilder out = new StringBuilder();
         for (Map.Entry<Symbol, Object> entry : form.formEnvironment.entrySet()) {
@@ -116,6 +118,11 @@ public class Start {
                 }
             }
             out.append('\n');
+        }
+        Intent intent = shadowOf(form).peekNextStartedActivity();
+        if (intent != null && intent != started) {
+            started = intent;
+            out.append("started: ").append(intent.getAction()).append(' ').append(intent.getDataString()).append('\n');
         }
         if (form.isFinishing()) {
             out.append("closed\n");
