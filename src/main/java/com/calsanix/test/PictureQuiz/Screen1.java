@@ -509,10 +509,11 @@ public class Screen1 extends Form {
     // SoalBerikutnya: draws the next question from those left, or ends the game when none is left.
     static Object lambda5() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit27, Lit28, Boolean.FALSE, Lit29);
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit30, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit2115, "length of list"), Lit2), Lit2047, "=") != Boolean.FALSE) {
+        Object left = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit30, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit2115, "length of list");
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(left, Lit2), Lit2047, "=") != Boolean.FALSE) {
             return lambda9();
         }
-        Object index = runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit22, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit30, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit2115, "length of list")), Lit2046, "random integer");
+        Object index = runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit22, left), Lit2046, "random integer");
         Object row = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit30, runtime.$Stthe$Mnnull$Mnvalue$St), index), Lit2045, "select list item");
         runtime.addGlobalVarToCurrentFormEnvironment(Lit34, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(row, Lit22), Lit2045, "select list item"));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit35, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(row, Lit36), Lit2045, "select list item"));
@@ -997,10 +998,11 @@ public class Screen1 extends Form {
     }
 
     public Object ButtonHapus$Click() throws Throwable {
-        if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(runtime.string$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit39, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit26, "length"), Lit2), Lit2046, ">") == Boolean.FALSE) {
+        Object typed = runtime.callYailPrimitive(runtime.string$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit39, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit26, "length");
+        if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(typed, Lit2), Lit2046, ">") == Boolean.FALSE) {
             return Values.empty;
         }
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit39, runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit39, runtime.$Stthe$Mnnull$Mnvalue$St), Lit22, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(runtime.string$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit39, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit26, "length"), Lit22), Lit2046, "-")), Lit149, "segment"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit39, runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit39, runtime.$Stthe$Mnnull$Mnvalue$St), Lit22, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(typed, Lit22), Lit2046, "-")), Lit149, "segment"));
         return runtime.setAndCoerceProperty$Ex(Lit45, Lit10, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit39, runtime.$Stthe$Mnnull$Mnvalue$St), Lit12);
     }
 
@@ -1245,8 +1247,9 @@ public class Screen1 extends Form {
         }
         lambda69(Lit159);
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit46, runtime.$Stthe$Mnnull$Mnvalue$St), "Type"), Lit2047, "=") != Boolean.FALSE) {
-            if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callYailPrimitive(runtime.string$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit39, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit26, "length"), runtime.callYailPrimitive(runtime.string$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit35, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit26, "length")), Lit2046, "<") != Boolean.FALSE) {
-                runtime.addGlobalVarToCurrentFormEnvironment(Lit39, runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit35, runtime.$Stthe$Mnnull$Mnvalue$St), Lit22, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.string$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit39, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit26, "length"), Lit22), Lit2046, "+")), Lit149, "segment"));
+            Object typed = runtime.callYailPrimitive(runtime.string$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit39, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit26, "length");
+            if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(typed, runtime.callYailPrimitive(runtime.string$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit35, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit26, "length")), Lit2046, "<") != Boolean.FALSE) {
+                runtime.addGlobalVarToCurrentFormEnvironment(Lit39, runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit35, runtime.$Stthe$Mnnull$Mnvalue$St), Lit22, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(typed, Lit22), Lit2046, "+")), Lit149, "segment"));
             }
             return runtime.setAndCoerceProperty$Ex(Lit45, Lit10, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit39, runtime.$Stthe$Mnnull$Mnvalue$St), Lit12);
         }
