@@ -979,7 +979,11 @@ public class Screen1 extends Form {
     }
 
     public Object ButtonUpdateInternet$Click() throws Throwable {
-        lambda33();
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit81, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit2047, "=") != Boolean.FALSE) {
+            lambda18(runtime.lookupInCurrentFormEnvironment(Lit18));
+        } else {
+            lambda33();
+        }
         return lambda38();
     }
 

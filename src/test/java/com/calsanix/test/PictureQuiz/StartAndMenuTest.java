@@ -65,6 +65,12 @@ public class StartAndMenuTest extends QuizTest {
 
     @Test
     public void aNetworkErrorShowsTheNoConnectionPanelUntilTheServerAnswers() {
+        setGlobal("ServerUrl", "http://localhost:1");
+        see(run("click ButtonUpdateInternet"), "ButtonUpdateInternet");
+        setGlobal("ServerUrl", "http://localhost:8765");
+        String first = run("click ButtonUpdateInternet");
+        see(first, "TextBoxNama");
+        assertFalse(first.contains("LabelHalo") || first.contains("ButtonUpdateInternet"));
         menu();
         setGlobal("ServerUrl", "http://localhost:1");
         see(run("click ButtonUpdateInternet"), "ButtonUpdateInternet");
