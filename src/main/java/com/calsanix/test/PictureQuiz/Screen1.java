@@ -814,12 +814,7 @@ public class Screen1 extends Form {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit91, runtime.callComponentMethod(Lit57, Lit134, LList.list2("skortertinggi", Lit2), Lit59));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit109, runtime.callComponentMethod(Lit57, Lit134, LList.list2("musik", Boolean.FALSE), Lit59));
         lambda82();
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit81, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit2047, "=") != Boolean.FALSE) {
-            lambda18(runtime.lookupInCurrentFormEnvironment(Lit18));
-        } else {
-            lambda33();
-        }
-        lambda38();
+        ButtonUpdateInternet$Click();
         runtime.callComponentMethod(Lit69, Lit135, LList.list1("Total"), Lit26);
         return runtime.callComponentMethod(Lit115, Lit136, LList.Empty, LList.Empty);
     }
