@@ -12,6 +12,13 @@ public class Scheme {
         }
     };
 
+    public static final Procedure numGEq = new Procedure() {
+        @Override
+        public Object applyN(Object[] args) {
+            return ((Number) args[0]).doubleValue() >= ((Number) args[1]).doubleValue();
+        }
+    };
+
     public static final Procedure numLss = new Procedure() {
         @Override
         public Object applyN(Object[] args) {

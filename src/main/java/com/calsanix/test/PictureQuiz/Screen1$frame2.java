@@ -25,15 +25,15 @@ public class Screen1$frame2 extends ModuleBody {
     }
 
     // A Package value marks a variable that is not bound yet.
-    Object isGreaterThanListItem() throws Throwable {
+    Object isAtLeastListItem() throws Throwable {
         // Compares one global with the list item at $indexnilai. An unbound index raises the
         // runtime error before the item is fetched.
-        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit91, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit116, runtime.$Stthe$Mnnull$Mnvalue$St), this.$indexnilai instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2044), " is not bound in the current context"), "Unbound Variable") : this.$indexnilai), Screen1.Lit2045, "select list item")), Screen1.Lit2046, ">");
+        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit91, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit116, runtime.$Stthe$Mnnull$Mnvalue$St), this.$indexnilai instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2044), " is not bound in the current context"), "Unbound Variable") : this.$indexnilai), Screen1.Lit2045, "select list item")), Screen1.Lit2046, ">=");
     }
 
     @Override // gnu.expr.ModuleBody
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
-        return moduleMethod.selector == 3 ? isGreaterThanListItem() : super.apply0(moduleMethod);
+        return moduleMethod.selector == 3 ? isAtLeastListItem() : super.apply0(moduleMethod);
     }
 
     @Override // gnu.expr.ModuleBody

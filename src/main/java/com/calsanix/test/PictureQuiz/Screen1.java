@@ -785,9 +785,10 @@ public class Screen1 extends Form {
         return runtime.setAndCoercePropertyAndCheck$Ex(tombol, Lit305, Lit51, Boolean.TRUE, Lit29);
     }
 
-    // The hint's loop: hides wrong choices until two are hidden.
+    // The hint's loop: hides wrong choices still shown until two more are hidden.
     static Object lambda638(Object tombol) throws Throwable {
         if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit132, runtime.$Stthe$Mnnull$Mnvalue$St), Lit36), Lit2046, "<") != Boolean.FALSE
+                && runtime.getProperty$1(tombol, Lit51) != Boolean.FALSE
                 && runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(tombol, Lit10), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit35, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit2047, "=") == Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit132, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit132, runtime.$Stthe$Mnnull$Mnvalue$St), Lit22), Lit2046, "+"));
             return runtime.setAndCoercePropertyAndCheck$Ex(tombol, Lit305, Lit51, Boolean.FALSE, Lit29);
@@ -795,7 +796,7 @@ public class Screen1 extends Form {
         return Values.empty;
     }
 
-    // The rank's loop: the first listed score that the best score beats gives the rank.
+    // The rank's loop: the first listed score that the best score reaches gives the rank.
     static Object lambda645(Object indexnilai) throws Throwable {
         Screen1$frame2 frame2 = new Screen1$frame2();
         frame2.$indexnilai = indexnilai;
@@ -1308,7 +1309,10 @@ public class Screen1 extends Form {
     public Object TaifunTools1$ActivityStateChanged(Object state) throws Throwable {
         Object jalan = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(state, "onResume"), Lit2047, "=");
         if (runtime.lookupGlobalVarInCurrentFormEnvironment(Lit90, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit53, Lit28, jalan, Lit29);
+            // While LabelHasil shows an answer, the one-second wait runs instead of the question's time.
+            boolean tunggu = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit44, Lit10), ""), Lit2047, "=") == Boolean.FALSE;
+            runtime.setAndCoerceProperty$Ex(Lit53, Lit28, jalan != Boolean.FALSE && !tunggu, Lit29);
+            runtime.setAndCoerceProperty$Ex(Lit27, Lit28, jalan != Boolean.FALSE && tunggu, Lit29);
             runtime.setAndCoerceProperty$Ex(Lit92, Lit28, jalan, Lit29);
         }
         if (jalan != Boolean.FALSE) {

@@ -91,5 +91,7 @@ public class CoinsTest extends QuizTest {
         see(run("wait 5"), "LabelWaktuSoal: 20");
         see(run("resume", "wait 5"), "LabelWaktuSoal: 15");
         assertTrue(this.<Player>component("Player1").IsPlaying());
+        see(run("click ButtonCek", "pause", "wait 30", "resume"), "LabelNomor: Soal 1", "LabelWaktuSoal: 15", "LabelHasil: Salah!");
+        see(run("wait 1"), "LabelNomor: Soal 2", "LabelWaktuSoal: 20");
     }
 }

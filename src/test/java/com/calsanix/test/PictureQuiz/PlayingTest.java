@@ -122,6 +122,10 @@ public class PlayingTest extends QuizTest {
         }
         assertEquals(6, shownChoices.size());
         assertTrue(shownChoices.contains(answer()));
+        run("click ButtonBantuan", "choose Ya");
+        shownChoices.removeIf(choice -> !shown("ButtonMC" + (choices().indexOf(choice) + 1)));
+        assertEquals(4, shownChoices.size());
+        assertTrue(shownChoices.contains(answer()));
         run("click ButtonExit", "click Button2", "click ButtonTrueFalse", "click ButtonMovie", "click ButtonBantuan", "choose Ya");
         assertTrue(shown(global("JawabanTF").equals(answer()) ? "ButtonBenar" : "ButtonSalah"));
         assertFalse(shown(global("JawabanTF").equals(answer()) ? "ButtonSalah" : "ButtonBenar"));

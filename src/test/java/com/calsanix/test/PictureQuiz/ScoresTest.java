@@ -27,6 +27,8 @@ public class ScoresTest extends QuizTest {
         submit("Cici", 10);
         setGlobal("SkorTertinggi", 40);
         see(run("click ButtonHighScore"), "LabelNamaHigh: Budi\nAni\nCici", "LabelSkorHigh: 50\n20\n10", "LabelRank: Peringkat kamu: 2");
+        setGlobal("SkorTertinggi", 50);
+        see(run("click ButtonHighScore"), "LabelRank: Peringkat kamu: 1");
         setGlobal("SkorTertinggi", 5);
         see(run("click ButtonHighScore"), "LabelRank: Peringkat kamu: 4");
     }
