@@ -1397,7 +1397,7 @@ public class Screen1 extends Form {
         return runtime.addGlobalVarToCurrentFormEnvironment(Lit48, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1(responseContent), Lit26, "list from csv row"));
     }
 
-    // Lambdas that the frame routes but that no job of this form uses.
+    // Lambdas that the frame routes but that this form never registers or calls.
     static Object lambda6() { return Values.empty; }
     static Object lambda21() { return Values.empty; }
     static Object lambda40(Object a) { return Values.empty; }

@@ -14,7 +14,7 @@ import com.google.appinventor.components.runtime.Player;
 import org.junit.Test;
 import questionserver.QuestionServer;
 
-/** J22 to J28: coins, ads, purchases, suggestions, music and the app's lifecycle. */
+/** Coins, ads, purchases, suggestions, music and the app's lifecycle. */
 public class CoinsTest extends QuizTest {
     @Test
     public void watchingAVideoAddsItsReward() {

@@ -10,7 +10,7 @@ import java.util.HashSet;
 import java.util.List;
 import org.junit.Test;
 
-/** J10 to J17: categories, the three modes, the clocks, scoring and the hint. */
+/** Categories, the three modes, the clocks, scoring and the hint. */
 public class PlayingTest extends QuizTest {
     /** Starts a game of the mode in the category. */
     String play(String mode, String category) {

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** J18 to J21: the score table, total plays, ImageHigh and TKAO. */
+/** The score table, total plays, ImageHigh and TKAO. */
 public class ScoresTest extends QuizTest {
     /** Plays a game to its end with the score given, then submits it under the name. */
     String submit(String name, int score) {

@@ -9,7 +9,7 @@ import android.content.Intent;
 import com.google.appinventor.components.runtime.Clock;
 import org.junit.Test;
 
-/** J1 to J9: the start, the menu and what the server tells at the start. */
+/** The start, the menu and what the server tells at the start. */
 public class StartAndMenuTest extends QuizTest {
     @Test
     public void firstStartAsksTheNameAndANewStartLoadsWhatWasSaved() throws Exception {
