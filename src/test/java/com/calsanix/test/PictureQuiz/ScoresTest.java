@@ -3,6 +3,7 @@ package com.calsanix.test.PictureQuiz;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
 import org.junit.Test;
 
 /** The score table, total plays, ImageHigh and TKAO. */
@@ -17,7 +18,7 @@ public class ScoresTest extends QuizTest {
     @Test
     public void submitAddsNameAndScoreToTheTable() {
         see(submit("Budi", 30), "alert: Skor terkirim", "LabelHalo: Halo, Budi");
-        assertTrue(form.getSharedPreferences("Airtable", 0).getString("Skor", "").contains("{\"Nama\":\"Budi\",\"Skor\":30}"));
+        assertTrue(form.getSharedPreferences("Airtable", Context.MODE_PRIVATE).getString("Skor", "").contains("{\"Nama\":\"Budi\",\"Skor\":30}"));
     }
 
     @Test
